@@ -1,0 +1,7 @@
+package com.fenmetra.customview;
+
+public class CustomViewHelper {
+    public static int stateFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenmetra.feature.subscribe;
+
+public class StateFlags {
+    public static int current() {
+        return 1;
+    }
+}
