@@ -39,7 +39,7 @@ class MainThreadSubscriber extends Observer {
     }
 
     @Override
-    public void notifyNext(Object byteObj) {
+    public void notifyNext(Object value) {
         Runnable nextTask = null;
         String s = "\u06e6\u06e0\u06e2";
         Handler handler = null;
@@ -50,7 +50,7 @@ class MainThreadSubscriber extends Observer {
                     s = "\u06e8\u06e6\u06e3";
                     continue;
                 case 56476:
-                    nextTask = () -> dispatchNext(this, byteObj);
+                    nextTask = () -> dispatchNext(this, value);
                     s = "\u06e2\u06e1";
                     continue;
                 case 1755557:
@@ -63,11 +63,11 @@ class MainThreadSubscriber extends Observer {
         }
     }
 
-    private void deliverNext(Object byteObj) {
+    private void deliverNext(Object value) {
         Iterator iterator = ByteReader.iterateList(observersOf(taskOf(this)));
         // pass the value to every observer of the task
         while (_u6dfu6e3u6dfu6dfu6e7._۟ۡ۠ۧ(iterator)) {
-            _u6dfu6dfu6e4u6dfu6e0._ۣۥۦۦ((Observer) _u6dfu6e5u6e8u6e4u6e2._ۣ۟ۡۨۡ(iterator), byteObj);
+            _u6dfu6dfu6e4u6dfu6e0._ۣۥۦۦ((Observer) _u6dfu6e5u6e8u6e4u6e2._ۣ۟ۡۨۡ(iterator), value);
         }
     }
 
@@ -96,11 +96,11 @@ class MainThreadSubscriber extends Observer {
         }
     }
 
-    private void deliverError(Throwable th) {
+    private void deliverError(Throwable throwable) {
         Iterator iterator = ByteReader.iterateList(observersOf(taskOf(this)));
         // pass the error to every observer of the task
         while (_u6dfu6e3u6dfu6dfu6e7._۟ۡ۠ۧ(iterator)) {
-            _u6dfu6dfu6e4u6dfu6e0._۟۠ۧۥۢ((Observer) _u6dfu6e5u6e8u6e4u6e2._ۣ۟ۡۨۡ(iterator), th);
+            _u6dfu6dfu6e4u6dfu6e0._۟۠ۧۥۢ((Observer) _u6dfu6e5u6e8u6e4u6e2._ۣ۟ۡۨۡ(iterator), throwable);
         }
     }
 
